@@ -1,0 +1,5 @@
+package encoder
+
+interface Encoder {
+    fun decodeChunks(field: EncoderContext)
+}

@@ -1,0 +1,5 @@
+package typesystem
+
+interface KotlinTypeMarker
+
+interface SimpleTypeMarker : KotlinTypeMarker
