@@ -13,8 +13,9 @@ object SharedUtils {
         .apply { isAccessible = true }
 
     @JvmStatic
-    fun fail(c: Char): Nothing =
+    fun fail(c: Char) {
         throw IllegalArgumentException("Illegal character: $c (0x${Integer.toHexString(c.code).padStart(4, '0')})")
+    }
 
     // The encodation mode that the message from position on is best encoded in, given the current mode.
     @JvmStatic
