@@ -10,6 +10,8 @@ object InlineClasses {
     @JvmStatic
     fun isInlineClass(descriptor: Any?): Boolean = descriptor is ClassDescriptor && descriptor.isInline
 
+    // The type's class is declared with the older inline modifier rather than as a value class.
     @JvmStatic
-    fun isInlineClassType(type: KotlinType): Boolean = isInlineClass(type.typeConstructor().declarationDescriptor())
+    fun isInlineClassType(type: KotlinType): Boolean =
+        (type.typeConstructor().declarationDescriptor() as? ClassDescriptor)?.let { it.isInline && !it.isValue } == true
 }

@@ -61,6 +61,9 @@ class CodecUtilsTypesTest {
         // The representative bound is the first one whose class is not an interface.
         val comparable = classType("kotlin.Comparable", isInterface = true)
         assertTrue(CodecUtils.requiresMangling(parameter(comparable, id).type()))
+        // kotlin.Result is the inline class left unmangled; a class with the older inline modifier is mangled.
+        assertFalse(CodecUtils.requiresMangling(classType("kotlin.Result", classType("kotlin.Any"))))
+        assertTrue(CodecUtils.requiresMangling(KotlinType(TypeConstructor(ClassDescriptor("Old", false, true, int)))))
     }
 
     @Test
