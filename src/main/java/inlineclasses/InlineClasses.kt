@@ -13,5 +13,5 @@ object InlineClasses {
     // The type's class is declared with the older inline modifier rather than as a value class.
     @JvmStatic
     fun isInlineClassType(type: KotlinType): Boolean =
-        (type.typeConstructor().declarationDescriptor() as? ClassDescriptor)?.let { it.isInline && !it.isValue } == true
+        type.typeConstructor().declarationDescriptor().let { it is ClassDescriptor && it.isInline && !it.isValue }
 }
