@@ -1,11 +1,10 @@
-// Stand-in for AndroidX's FragmentManager (shrunk members l, k_2 and H), which no reachable
-// registry serves with these members.
+// Stand-in for AndroidX's FragmentManager, which no reachable registry serves with these members.
 package androidx.fragment.app;
 
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,28 +15,28 @@ public class FragmentManager {
     /** A result listener bound to a lifecycle. */
     public static final class LifecycleAwareResultListener {
         /** The lifecycle of the listener's owner. */
-        public final v_2 d;
+        public final Lifecycle mLifecycle;
         private final BiConsumer<String, Bundle> listener;
 
-        public LifecycleAwareResultListener(v_2 lifecycle, BiConsumer<String, Bundle> listener) {
-            this.d = lifecycle;
+        public LifecycleAwareResultListener(Lifecycle lifecycle, BiConsumer<String, Bundle> listener) {
+            this.mLifecycle = lifecycle;
             this.listener = listener;
         }
 
         /** Hands a result on to the callback. */
-        public void b(Bundle result, String requestKey) {
+        public void onFragmentResult(Bundle result, String requestKey) {
             listener.accept(requestKey, result);
         }
     }
 
     /** The result listeners by request key. */
-    public final Map<String, LifecycleAwareResultListener> l = new ConcurrentHashMap<>();
+    public final Map<String, LifecycleAwareResultListener> mResultListeners = new ConcurrentHashMap<>();
 
     /** The stored results by request key. */
-    public final Map<String, Bundle> k_2 = new ConcurrentHashMap<>();
+    public final Map<String, Bundle> mResults = new ConcurrentHashMap<>();
 
     /** Whether logging at the level is on. */
-    public static boolean H(int level) {
+    public static boolean isLoggingEnabled(int level) {
         return Log.isLoggable("FragmentManager", level);
     }
 }

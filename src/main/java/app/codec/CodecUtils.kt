@@ -2,12 +2,13 @@ package app.codec
 
 import android.graphics.Color
 import android.os.Bundle
+import android.util.Log
 
 import androidx.compose.ui.e_2
 import androidx.compose.ui.graphics.a_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.v_2
+import androidx.lifecycle.Lifecycle
 
 import builtins.KnownNames
 
@@ -262,20 +263,19 @@ class CodecUtils() : v0_2, Encoder, FlagSupplier {
         @JvmStatic
         fun setFragmentResult(result: Bundle, fragment: Fragment, requestKey: String) {
             val parentFragmentManager = fragment.parentFragmentManager
-            val listener = parentFragmentManager.l[requestKey]
+            val listener = parentFragmentManager.mResultListeners[requestKey]
             if (listener != null) {
-                val started = v_2.b_2.STARTED
                 // A listener at or above STARTED gets the result now. Otherwise, or with no
                 // listener, the result is stored under the key.
-                if (listener.d.b().compareTo(started) >= 0) {
-                    listener.b(result, requestKey)
+                if (listener.mLifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
+                    listener.onFragmentResult(result, requestKey)
                 } else {
-                    parentFragmentManager.k_2[requestKey] = result
+                    parentFragmentManager.mResults[requestKey] = result
                 }
             } else {
-                parentFragmentManager.k_2[requestKey] = result
+                parentFragmentManager.mResults[requestKey] = result
             }
-            if (FragmentManager.H(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Objects.toString(result)
             }
         }

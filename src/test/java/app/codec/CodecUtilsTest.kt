@@ -5,7 +5,8 @@ import androidx.compose.ui.e_2
 import androidx.compose.ui.graphics.a_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.v_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import bytes.SegmentedBytes
 import com.google.android.gms.internal.measurement.y9_2
 import composition.Composer
@@ -145,21 +146,27 @@ class CodecUtilsTest {
         val fragment = Fragment(manager)
         val received = ArrayList<Pair<String, Bundle>>()
         val now = Bundle().apply { putString("k", "v") }
-        for (state in listOf(v_2.b_2.STARTED, v_2.b_2.RESUMED)) {
-            manager.l["now"] = FragmentManager.LifecycleAwareResultListener(v_2(state)) { key, result -> received.add(key to result) }
+        for (state in listOf(Lifecycle.State.STARTED, Lifecycle.State.RESUMED)) {
+            manager.mResultListeners["now"] = FragmentManager.LifecycleAwareResultListener(lifecycleAt(state)) { key, result -> received.add(key to result) }
             CodecUtils.setFragmentResult(now, fragment, "now")
         }
         assertEquals(listOf("now" to now, "now" to now), received)
-        assertTrue(manager.k_2.isEmpty())
+        assertTrue(manager.mResults.isEmpty())
 
-        manager.l["later"] = FragmentManager.LifecycleAwareResultListener(v_2(v_2.b_2.CREATED)) { key, result -> received.add(key to result) }
+        manager.mResultListeners["later"] = FragmentManager.LifecycleAwareResultListener(lifecycleAt(Lifecycle.State.CREATED)) { key, result -> received.add(key to result) }
         val later = Bundle()
         CodecUtils.setFragmentResult(later, fragment, "later")
         val none = Bundle()
         CodecUtils.setFragmentResult(none, fragment, "none")
         assertEquals(2, received.size)
-        assertSame(later, manager.k_2["later"])
-        assertSame(none, manager.k_2["none"])
+        assertSame(later, manager.mResults["later"])
+        assertSame(none, manager.mResults["none"])
+    }
+
+    private fun lifecycleAt(state: Lifecycle.State) = object : Lifecycle() {
+        override val currentState = state
+        override fun addObserver(observer: LifecycleObserver) {}
+        override fun removeObserver(observer: LifecycleObserver) {}
     }
 
     @Test
