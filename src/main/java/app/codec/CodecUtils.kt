@@ -4,8 +4,8 @@ import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 
-import androidx.compose.ui.e_2
-import androidx.compose.ui.graphics.a_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -214,13 +214,13 @@ class CodecUtils() : v0_2, Encoder, FlagSupplier {
         }
 
         @JvmStatic
-        fun clip(modifier: e_2, shape: Shape): e_2 {
-            return a_2.b(modifier, 0.0f, 0.0f, 0.0f, shape, true, 124927)
+        fun clip(modifier: Modifier, shape: Shape): Modifier {
+            return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
         @JvmStatic
-        fun clipToBounds(modifier: e_2): e_2 {
-            return a_2.b(modifier, 0.0f, 0.0f, 0.0f, null, true, 126975)
+        fun clipToBounds(modifier: Modifier): Modifier {
+            return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, null, true, 126975)
         }
 
         @JvmStatic

@@ -1,8 +1,8 @@
 package app.codec
 
 import android.os.Bundle
-import androidx.compose.ui.e_2
-import androidx.compose.ui.graphics.a_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -111,15 +111,15 @@ class CodecUtilsTest {
 
     @Test
     fun clipsWithAGraphicsLayer() {
-        val modifier = e_2(null)
+        val modifier = Modifier(null)
         val shape = object : Shape {}
-        val clipped = CodecUtils.clip(modifier, shape) as a_2.Layer
+        val clipped = CodecUtils.clip(modifier, shape) as GraphicsLayerModifierKt.Layer
         assertSame(modifier, clipped.outer)
         assertSame(shape, clipped.shape)
         assertTrue(clipped.clip)
         assertEquals(listOf(1f, 1f, 1f), listOf(clipped.scaleX, clipped.scaleY, clipped.alpha))
-        val bounded = CodecUtils.clipToBounds(modifier) as a_2.Layer
-        assertSame(a_2.RECTANGLE, bounded.shape)
+        val bounded = CodecUtils.clipToBounds(modifier) as GraphicsLayerModifierKt.Layer
+        assertSame(GraphicsLayerModifierKt.RECTANGLE, bounded.shape)
         assertTrue(bounded.clip)
     }
 

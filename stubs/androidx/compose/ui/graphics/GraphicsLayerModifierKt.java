@@ -1,26 +1,26 @@
-// Stand-in for Compose UI's graphics-layer modifier factory (shrunk name a_2), which no reachable
-// registry serves under this name.
+// Stand-in for Compose UI's graphics-layer modifier factory, which no reachable registry serves
+// for Android.
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import graphics.Shape;
 
-public final class a_2 {
+public final class GraphicsLayerModifierKt {
 
     /** The default shape: the layer's rectangular bounds. */
     public static final Shape RECTANGLE = new Shape() {
     };
 
     /** A graphics-layer element holding its values. */
-    public static final class Layer extends e_2 {
+    public static final class Layer extends Modifier {
         public final float scaleX;
         public final float scaleY;
         public final float alpha;
         public final Shape shape;
         public final boolean clip;
 
-        Layer(e_2 outer, float scaleX, float scaleY, float alpha, Shape shape, boolean clip) {
+        Layer(Modifier outer, float scaleX, float scaleY, float alpha, Shape shape, boolean clip) {
             super(outer);
             this.scaleX = scaleX;
             this.scaleY = scaleY;
@@ -30,7 +30,7 @@ public final class a_2 {
         }
     }
 
-    private a_2() {
+    private GraphicsLayerModifierKt() {
     }
 
     /**
@@ -38,7 +38,7 @@ public final class a_2 {
      * default instead: bit 0 scaleX 1, bit 1 scaleY 1, bit 2 alpha 1, bit 11 the rectangle,
      * bit 12 no clipping.
      */
-    public static e_2 b(e_2 modifier, float scaleX, float scaleY, float alpha, Shape shape,
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, Shape shape,
             boolean clip, int mask) {
         return new Layer(modifier,
                 (mask & 1) != 0 ? 1f : scaleX,
