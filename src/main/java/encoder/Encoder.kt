@@ -1,5 +1,5 @@
 package encoder
 
 interface Encoder {
-    fun decodeChunks(field: EncoderContext)
+    fun decodeChunks(context: EncoderContext)
 }

@@ -31,7 +31,6 @@ import descriptors.TypeParameterDescriptor
 import encoder.Encoder
 import encoder.EncoderContext
 
-import flags.FlagDefaults
 import flags.FlagSupplier
 
 import geometry.Offsets
@@ -108,9 +107,7 @@ class CodecUtils() : v0_2, Encoder, FlagSupplier {
             val high = width.toRawBits().toLong()
             // The mask is needed because toLong sign-extends. Without it, a height with its sign
             // bit set would overwrite the high half with ones.
-            val packed = (height.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
-            val initToken = PackedSize.initToken
-            return packed
+            return (height.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
         }
 
         @JvmStatic
@@ -126,22 +123,21 @@ class CodecUtils() : v0_2, Encoder, FlagSupplier {
         }
 
         @JvmStatic
-        fun findOffsetIndex(field: SegmentedBytes, offset: Int): Int {
+        fun findOffsetIndex(segmentedBytes: SegmentedBytes, offset: Int): Int {
             // Searches the directory for offset + 1. A miss returns the insertion point, so for
             // entries 3, 7, 9 and offset 5 the result is 1.
-            val hiderOffset = offset + 1
-            val hiderStart = field.segments
-            val hiders = field.directory
+            val target = offset + 1
+            val directory = segmentedBytes.directory
             var low = 0
-            var high = hiderStart.size - 1
+            var high = segmentedBytes.segments.size - 1
             val found = run search@{
                 while (low <= high) {
                     val mid = (low + high) ushr 1
-                    val midVal = hiders[mid]
+                    val midVal = directory[mid]
 
                     when {
-                        midVal < hiderOffset -> low = mid + 1
-                        midVal > hiderOffset -> high = mid - 1
+                        midVal < target -> low = mid + 1
+                        midVal > target -> high = mid - 1
                         else -> return@search mid
                     }
                 }
@@ -152,18 +148,18 @@ class CodecUtils() : v0_2, Encoder, FlagSupplier {
         }
 
         @JvmStatic
-        fun binarySearchIndex(offset: Int, grids: ObjectVector): Int {
+        fun binarySearchIndex(offset: Int, intervals: ObjectVector): Int {
             var start = 0
-            var end = grids.size - 1
+            var end = intervals.size - 1
 
             while (start < end) {
                 val middle = start + (end - start) / 2
-                val midLeft = (grids.content[middle] as Interval).start
+                val midLeft = (intervals.content[middle] as Interval).start
                 if (midLeft == offset) {
                     return middle
                 } else if (midLeft < offset) {
                     // middle is below end here, so middle + 1 is still in range.
-                    val midRight = (grids.content[middle + 1] as Interval).start
+                    val midRight = (intervals.content[middle + 1] as Interval).start
                     if (offset < midRight) {
                         return middle
                     }
@@ -205,10 +201,10 @@ class CodecUtils() : v0_2, Encoder, FlagSupplier {
             // config 19, code 0, sz 3, so 2500 shl 3 = 20000 times 1 frame.
             val sz = config and 3
             val baseDuration = when {
-                config >= 16 -> (2500) shl sz
-                config >= 12 -> (10000) shl (sz and 1)
+                config >= 16 -> 2500 shl sz
+                config >= 12 -> 10000 shl (sz and 1)
                 sz == 3 -> 60000
-                else -> (10000) shl sz
+                else -> 10000 shl sz
             }
             return baseDuration.toLong() * numFrames
         }
@@ -314,14 +310,14 @@ class CodecUtils() : v0_2, Encoder, FlagSupplier {
                 val supertype = TypeChecks.Default.getRepresentativeUpperBound(declarationDescriptor)
                 val resolvedSupertype = resolveTypeRecursive(supertype, visited) ?: return null
 
-                val isPrimaryConstructor =
+                val boundIsInlineOrPrimitive =
                     TypeChecks.Default.isInlineClass(context.typeConstructor(supertype))
                             || (supertype is SimpleTypeMarker && TypeChecks.Default.isPrimitiveType(supertype))
 
                 // A nullable parameter bounded by a primitive or inline class stays the nullable
                 // bound rather than a nullable primitive.
                 if (resolvedSupertype is SimpleTypeMarker && TypeChecks.Default.isPrimitiveType(resolvedSupertype)
-                    && TypeChecks.Default.isNullableType(type) && isPrimaryConstructor
+                    && TypeChecks.Default.isNullableType(type) && boundIsInlineOrPrimitive
                 ) {
                     return context.makeNullable(supertype)
                 } else if (!TypeChecks.Default.isNullableType(resolvedSupertype) && context.isMarkedNullable(type)) {
@@ -354,8 +350,7 @@ class CodecUtils() : v0_2, Encoder, FlagSupplier {
                             && DescriptorNames.fqNameOf(descriptor as ClassDescriptor) != KnownNames.EXCLUDED_CLASS)
                             || InlineClasses.isInlineClassType(type))
             if (!matches) {
-                val classifier = type.typeConstructor().declarationDescriptor()
-                val typeParameter = classifier as? TypeParameterDescriptor
+                val typeParameter = descriptor as? TypeParameterDescriptor
                 // A type parameter needs mangling only when its representative upper bound does.
                 if (!(typeParameter != null && requiresMangling(SharedUtils.representativeUpperBound(typeParameter)))) {
                     result = false
@@ -365,57 +360,51 @@ class CodecUtils() : v0_2, Encoder, FlagSupplier {
         }
     }
 
-    override fun decodeChunks(field: EncoderContext) {
-        val array = StringBuilder()
-        val indexTable = field.codewords
-        val flags = field.message
+    override fun decodeChunks(context: EncoderContext) {
+        val buffer = StringBuilder()
+        val codewords = context.codewords
+        val message = context.message
 
-        while (field.hasMoreCharacters()) {
-            val c = field.currentChar()
+        while (context.hasMoreCharacters()) {
+            val c = context.currentChar()
             when (c) {
-                in 32..63 -> array.append((c + 0).toChar())
-                in 64..94 -> {
-                    val flush = c - 64
-                    array.append(flush.toChar())
-                }
-                else -> {
-                    SharedUtils.fail(c.toChar())
-                    throw NullPointerException()
-                }
+                in 32..63 -> buffer.append(c.toChar())
+                in 64..94 -> buffer.append((c - 64).toChar())
+                else -> SharedUtils.fail(c.toChar())
             }
 
-            field.position++
-            if (array.length >= 4) {
-                indexTable.append(encodeBase64Chunk(array))
-                array.delete(0, 4)
+            context.position++
+            if (buffer.length >= 4) {
+                codewords.append(encodeBase64Chunk(buffer))
+                buffer.delete(0, 4)
 
                 // Encoding stops after any full group once the lookahead no longer reports 4, and
                 // the mode returns to 0.
-                if (SharedUtils.lookAhead(flags, field.position, 4) != 4) {
-                    field.mode = 0
+                if (SharedUtils.lookAhead(message, context.position, 4) != 4) {
+                    context.mode = 0
                     break
                 }
             }
         }
 
         // Unlatch marker
-        array.append('\u001f')
+        buffer.append('\u001f')
         try {
-            val size = array.length
+            val size = buffer.length
             if (size == 0) {
                 return
             }
             if (size == 1) {
-                field.updateSymbolInfo(field.codewordCount())
-                var one = field.symbolInfo.dataCapacity - field.codewordCount()
-                val two = flags.length - field.skipAtEnd - field.position
-                if (two > one) {
-                    field.updateSymbolInfo(field.codewordCount() + 1)
-                    one = field.symbolInfo.dataCapacity - field.codewordCount()
+                context.updateSymbolInfo(context.codewordCount())
+                var available = context.symbolInfo.dataCapacity - context.codewordCount()
+                val remaining = message.length - context.skipAtEnd - context.position
+                if (remaining > available) {
+                    context.updateSymbolInfo(context.codewordCount() + 1)
+                    available = context.symbolInfo.dataCapacity - context.codewordCount()
                 }
                 // When only the marker is left and the remaining input fits in at most 2 free
                 // codewords, nothing is written.
-                if (two <= one && one <= 2) {
+                if (remaining <= available && available <= 2) {
                     return
                 }
             }
@@ -423,45 +412,43 @@ class CodecUtils() : v0_2, Encoder, FlagSupplier {
                 error("Count must not exceed 4")
             }
             val count = size - 1
-            val encoded = encodeBase64Chunk(array)
+            val encoded = encodeBase64Chunk(buffer)
 
-            var peeking = true
-            if (field.hasMoreCharacters() || count > 2) {
-                peeking = false
+            var restoreInAscii = true
+            if (context.hasMoreCharacters() || count > 2) {
+                restoreInAscii = false
             }
 
             if (count <= 2) {
-                field.updateSymbolInfo(field.codewordCount() + count)
-                if (field.symbolInfo.dataCapacity - field.codewordCount() >= 3) {
-                    field.updateSymbolInfo(field.codewordCount() + encoded.length)
-                    peeking = false
+                context.updateSymbolInfo(context.codewordCount() + count)
+                if (context.symbolInfo.dataCapacity - context.codewordCount() >= 3) {
+                    context.updateSymbolInfo(context.codewordCount() + encoded.length)
+                    restoreInAscii = false
                 }
             }
 
             // On rollback the symbol info is cleared and position moves back by count, so those
             // chars are encoded again under mode 0.
-            if (peeking) {
-                field.symbolInfo = null
-                field.position -= count
+            if (restoreInAscii) {
+                context.symbolInfo = null
+                context.position -= count
             } else {
-                indexTable.append(encoded)
+                codewords.append(encoded)
             }
         } finally {
             // Mode resets on every exit, including the early returns and the error path.
-            field.mode = 0
+            context.mode = 0
         }
     }
 
     override fun readTimestamp(): Any {
-        val defaults = FlagDefaults.DEFAULTS
         return y9_2.e.c().g().toInt()
     }
 
-    override fun a(start: Int, end: Int, src: ByteArray): ByteArray {
-        // end is a length, not an end index: a(2, 3, src) copies src[2..4], and start + end must
-        // not exceed src.size.
-        val dest = ByteArray(end)
-        System.arraycopy(src, start, dest, 0, end)
+    override fun a(start: Int, length: Int, src: ByteArray): ByteArray {
+        // a(2, 3, src) copies src[2..4]; start + length must not exceed src.size.
+        val dest = ByteArray(length)
+        System.arraycopy(src, start, dest, 0, length)
         return dest
     }
 

@@ -2,10 +2,6 @@ package app.codec
 
 // A width and a height packed into one long as CodecUtils.packFloatPair packs them.
 object PackedSize {
-    // Read before packing, so that this object is set up first.
-    @JvmField
-    val initToken = Any()
-
     // The float in the high half.
     @JvmStatic
     fun width(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
