@@ -163,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_CELLPRODUCTDETAILTOOLBAR = 26;
 
-    private static final int LAYOUT_CELLSHARE_MENU = 27;
+    private static final int LAYOUT_CELLSHAREMENU = 27;
 
     private static final int LAYOUT_CELLSHOP = 28;
 
@@ -329,7 +329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_pr_history, LAYOUT_CELLPRHISTORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_pr_search, LAYOUT_CELLPRSEARCH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_product_detail_toolbar, LAYOUT_CELLPRODUCTDETAILTOOLBAR);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_share_menu, LAYOUT_CELLSHARE_MENU);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_share_menu, LAYOUT_CELLSHAREMENU);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_shop, LAYOUT_CELLSHOP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_shop_section, LAYOUT_CELLSHOPSECTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_ecconnect_detail_image, LAYOUT_CONTENTECCONNECTDETAILIMAGE);
@@ -580,7 +580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for cell_product_detail_toolbar is invalid. Received: " + tag);
                 }
-                case  LAYOUT_CELLSHARE_MENU: {
+                case  LAYOUT_CELLSHAREMENU: {
                     if("layout/cell_share_menu_0".equals(tag)) {
                         return new CellShareMenuBindingImpl(component, view);
                     }
