@@ -84,11 +84,11 @@ class CodecUtilsTest {
 
     @Test
     fun searchesIntervalHoldingOffset() {
-        val grids = ObjectVector(arrayOf(Interval(0), Interval(10), Interval(20), Interval(30)))
-        assertEquals(0, CodecUtils.binarySearchIndex(5, grids))
-        assertEquals(1, CodecUtils.binarySearchIndex(10, grids))
-        assertEquals(2, CodecUtils.binarySearchIndex(25, grids))
-        assertEquals(3, CodecUtils.binarySearchIndex(99, grids))
+        val intervals = ObjectVector(arrayOf(Interval(0), Interval(10), Interval(20), Interval(30)))
+        assertEquals(0, CodecUtils.binarySearchIndex(5, intervals))
+        assertEquals(1, CodecUtils.binarySearchIndex(10, intervals))
+        assertEquals(2, CodecUtils.binarySearchIndex(25, intervals))
+        assertEquals(3, CodecUtils.binarySearchIndex(99, intervals))
     }
 
     @Test
